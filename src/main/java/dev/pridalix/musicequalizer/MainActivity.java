@@ -1,0 +1,6 @@
+package dev.pridalix.musicequalizer;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
