@@ -12,6 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class StartActivity extends Activity {
     private static int SPLASH_TIME_OUT = 2000;
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler();
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class StartActivity extends Activity {
 
         // Ad loading starts only after SPLASH_TIME_OUT (2000 ms), so the splash layout stays up at
         // least that long.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -60,6 +61,11 @@ public class StartActivity extends Activity {
             }
 
         }, SPLASH_TIME_OUT);
+    }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     private void ReklamYukle() {
         AdRequest adRequest = new AdRequest.Builder()

@@ -1,6 +1,5 @@
-// The app's start under Robolectric (README: mvn -q test -Dtest=Launch), not a test: it starts
-// StartActivity as the launcher does, waits out the splash, closes the ad as a user would, starts
-// the activity StartActivity asked for, and prints each screen's name and the texts it shows.
+// The app's start (README: mvn -q test -Dtest=Launch), not a test: it starts StartActivity as the
+// launcher does, closes the ad as a user would, opens the next screen and prints each one's texts.
 package dev.pridalix.musicequalizer;
 
 import static org.robolectric.Shadows.shadowOf;

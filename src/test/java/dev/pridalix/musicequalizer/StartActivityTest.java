@@ -63,4 +63,14 @@ public class StartActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertMainStartedAndFinished(activity);
     }
+
+    @Test
+    public void destroyedDuringSplash_showsNoAdAndStartsNothing() {
+        long start = SystemClock.uptimeMillis();
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class)
+                .setup().pause().stop().destroy().get();
+        idleUntil(start + 2000);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
